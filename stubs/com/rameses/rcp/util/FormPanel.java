@@ -2,6 +2,7 @@
 package com.rameses.rcp.util;
 
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.Insets;
 
 import javax.swing.JComponent;
@@ -42,10 +43,10 @@ public class FormPanel extends JPanel {
         int top = insets.top + padding.top;
         for (int i = 0; i < getComponentCount(); i += 2) {
             final Component control = getComponent(i + 1);
-            final int height = control.getPreferredSize().height;
-            getComponent(i).setBounds(left, top, captionWidth, height);
-            control.setBounds(controlLeft, top, Math.min(control.getPreferredSize().width, controlWidth), height);
-            top += height + 5;
+            final Dimension size = control.getPreferredSize();
+            getComponent(i).setBounds(left, top, captionWidth, size.height);
+            control.setBounds(controlLeft, top, Math.min(size.width, controlWidth), size.height);
+            top += size.height + 5;
         }
     }
 }
